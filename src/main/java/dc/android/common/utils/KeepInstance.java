@@ -1,0 +1,35 @@
+package dc.android.common.utils;
+
+public class KeepInstance {
+
+	/**
+	 * INSTANCE is created on the first getInstance call, once, through class initialization.
+	 */
+	private static class KeepHolder {
+		private static final KeepInstance INSTANCE = new KeepInstance();
+	}
+
+	/**
+	 * 获取单例
+	 */
+	public static KeepInstance getInstance() {
+		return KeepHolder.INSTANCE;
+	}
+
+	/**
+	 * -1 until setStatus is first called.
+	 */
+	private int status = -1;
+
+	public void init() {
+
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+}
