@@ -1,0 +1,7 @@
+package dc.common;
+
+/**
+ * Base of a module's constants (SelfContext).
+ */
+public class Global {
+}
