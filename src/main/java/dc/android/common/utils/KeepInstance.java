@@ -1,5 +1,7 @@
 package dc.android.common.utils;
 
+import dc.android.common.SelfOpcode;
+
 public class KeepInstance {
 
 	/**
@@ -17,9 +19,9 @@ public class KeepInstance {
 	}
 
 	/**
-	 * -1 until setStatus is first called.
+	 * SelfOpcode.DEFAULT until setStatus is first called.
 	 */
-	private int status = -1;
+	private int status = SelfOpcode.DEFAULT;
 
 	public void init() {
 
